@@ -1,0 +1,176 @@
+package com.fendenex.wm_champ_galerie.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * Same count as REQ_NbCiblet1, but it also selects and groups by Etat and keeps only articles with
+ * Groupe '1' and Etat '2'. The tree and getCodeSQLOriginal must be changed together.
+ */
+public class GWDRREQ_NbCiblet1_b extends WDDescRequeteWDR{
+
+	@Override
+	public int getIdWDR() {
+		// An R.raw field is named after its resource file, so this must stay in step with the
+		// value returned by getNomFichierWDR.
+		return com.fendenex.wm_champ_galerie.R.raw.req_nbciblet1_b;
+	}
+
+	@Override
+	public String getNomLogique() {
+		return "REQ_NbCiblet1_b";
+	}
+
+	@Override
+	public String getNomFichierWDR() {
+		return "req_nbciblet1_b";
+	}
+
+	@Override
+	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException{
+	    WDDescRequeteWDR.Requete lRequete = null;
+	    WDDescRequeteWDR.Select lSelect = null;
+	    WDDescRequeteWDR.From lFrom = null;
+	    WDDescRequeteWDR.ElementSelect lElementSelect1 = null;
+	    WDDescRequeteWDR.Expression lExpressionSelect = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueExpressionSelect = null;
+	    WDDescRequeteWDR.ElementSelect lElementSelect2 = null;
+	    WDDescRequeteWDR.ElementSelect lElementSelect3 = null;
+	    WDDescRequeteWDR.Where lWhere = null;
+	    WDDescRequeteWDR.Expression lExprRgD6ADBF920E1E8891 = null;
+	    WDDescRequeteWDR.Expression lExpr163CF9A3AF5444DD = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueRAC6153F240A6B707 = null;
+	    WDDescRequeteWDR.Literal lLiteralExpression = null;
+	    WDDescRequeteWDR.Expression lExprR63AC0E52655D446E = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueR974779EBDEF50917 = null;
+	    WDDescRequeteWDR.Literal lLiteralExpression2 = null;
+	    WDDescRequeteWDR.GroupBy lGroupBy = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueClauseGroupBy = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueClauseGroupBy2 = null;
+	    WDDescRequeteWDR.Limit lLimit = null;
+	    lRequete = new WDDescRequeteWDR.Requete(1);
+	    lSelect = new WDDescRequeteWDR.Select();
+	    lElementSelect1 = null;
+	    // Comptage_1 counts IDBase_Article values per group; COUNT on a column skips rows where
+	    // that column is null.
+	    lExpressionSelect = new WDDescRequeteWDR.Expression(31,"COUNT","COUNT(Base_Article_Hfsql.IDBase_Article)");
+	    lExpressionSelect.ajouterOption(EWDOptionRequete.SELECT,"1");
+	    lRubriqueExpressionSelect = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueExpressionSelect.setNom("Base_Article_Hfsql.IDBase_Article");
+	    lRubriqueExpressionSelect.setAlias("IDBase_Article");
+	    lRubriqueExpressionSelect.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueExpressionSelect.setAliasFichier("Base_Article_Hfsql");
+	    lExpressionSelect.setAlias("Comptage_1");
+	    lExpressionSelect.ajouterElement(lRubriqueExpressionSelect);
+	    lElementSelect1 = lExpressionSelect;
+	    lSelect.ajouterElement(lElementSelect1);
+	    lElementSelect2 = new WDDescRequeteWDR.Rubrique();
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect2).setNom("Groupe");
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect2).setAlias("Groupe");
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect2).setNomFichier("Base_Article_Hfsql");
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect2).setAliasFichier("Base_Article_Hfsql");
+	    lSelect.ajouterElement(lElementSelect2);
+	    // Etat is the third column, after Comptage_1 and Groupe, which is the order the SQL text
+	    // lists them in.
+	    lElementSelect3 = new WDDescRequeteWDR.Rubrique();
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect3).setNom("Etat");
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect3).setAlias("Etat");
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect3).setNomFichier("Base_Article_Hfsql");
+	    ((WDDescRequeteWDR.Rubrique)lElementSelect3).setAliasFichier("Base_Article_Hfsql");
+	    lSelect.ajouterElement(lElementSelect3);
+	    // lElementSelect1 is reused below for the FROM file, so the select variables are cleared
+	    // once the SELECT clause holds them.
+	    lElementSelect1 = null;
+	    lElementSelect2 = null;
+	    lElementSelect3 = null;
+	    lSelect.setType(1);
+	    lRequete.ajouterClause(lSelect);
+	    lFrom = new WDDescRequeteWDR.From();
+	    lElementSelect1 = new WDDescRequeteWDR.Fichier();
+	    ((WDDescRequeteWDR.Fichier)lElementSelect1).setNom("Base_Article_Hfsql");
+	    ((WDDescRequeteWDR.Fichier)lElementSelect1).setAlias("Base_Article_Hfsql");
+	    lFrom.ajouterElement(lElementSelect1);
+	    lRequete.ajouterClause(lFrom);
+	    lWhere = new WDDescRequeteWDR.Where();
+	    // The AND node takes its two comparisons as children in SQL order, Groupe first and then
+	    // Etat. Its text must keep both values in step with the literals below.
+	    lExprRgD6ADBF920E1E8891 = new WDDescRequeteWDR.Expression(24,"AND","Base_Article_Hfsql.Groupe = \'1\'\r\n\tAND\tBase_Article_Hfsql.Etat = \'2\'");
+	    lExpr163CF9A3AF5444DD = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
+	    lRubriqueRAC6153F240A6B707 = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueRAC6153F240A6B707.setNom("Base_Article_Hfsql.Groupe");
+	    lRubriqueRAC6153F240A6B707.setAlias("Groupe");
+	    lRubriqueRAC6153F240A6B707.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueRAC6153F240A6B707.setAliasFichier("Base_Article_Hfsql");
+	    lExpr163CF9A3AF5444DD.ajouterElement(lRubriqueRAC6153F240A6B707);
+	    lLiteralExpression = new WDDescRequeteWDR.Literal();
+	    lLiteralExpression.setValeur("1");
+	    lLiteralExpression.setTypeWL(19);
+	    lExpr163CF9A3AF5444DD.ajouterElement(lLiteralExpression);
+	    lExprRgD6ADBF920E1E8891.ajouterElement(lExpr163CF9A3AF5444DD);
+	    lExprR63AC0E52655D446E = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Etat = \'2\'");
+	    lRubriqueR974779EBDEF50917 = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueR974779EBDEF50917.setNom("Base_Article_Hfsql.Etat");
+	    lRubriqueR974779EBDEF50917.setAlias("Etat");
+	    lRubriqueR974779EBDEF50917.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueR974779EBDEF50917.setAliasFichier("Base_Article_Hfsql");
+	    lExprR63AC0E52655D446E.ajouterElement(lRubriqueR974779EBDEF50917);
+	    lLiteralExpression2 = new WDDescRequeteWDR.Literal();
+	    // Etat is compared with the text '2'. Changing it also means changing the AND and
+	    // comparison texts and the SQL string.
+	    lLiteralExpression2.setValeur("2");
+	    lLiteralExpression2.setTypeWL(19);
+	    lExprR63AC0E52655D446E.ajouterElement(lLiteralExpression2);
+	    lExprRgD6ADBF920E1E8891.ajouterElement(lExprR63AC0E52655D446E);
+	    lWhere.ajouterElement(lExprRgD6ADBF920E1E8891);
+	    lRequete.ajouterClause(lWhere);
+	    // Both grouping columns are fixed by WHERE, so the result has at most one row. For
+	    // example, 7 matching articles give (7, '1', '2'), while none give no row.
+	    lGroupBy = new WDDescRequeteWDR.GroupBy();
+	    lRubriqueClauseGroupBy = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueClauseGroupBy.setNom("Groupe");
+	    lRubriqueClauseGroupBy.setAlias("Groupe");
+	    lRubriqueClauseGroupBy.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueClauseGroupBy.setAliasFichier("Base_Article_Hfsql");
+	    lGroupBy.ajouterElement(lRubriqueClauseGroupBy);
+	    lRubriqueClauseGroupBy2 = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueClauseGroupBy2.setNom("Etat");
+	    lRubriqueClauseGroupBy2.setAlias("Etat");
+	    lRubriqueClauseGroupBy2.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueClauseGroupBy2.setAliasFichier("Base_Article_Hfsql");
+	    lGroupBy.ajouterElement(lRubriqueClauseGroupBy2);
+	    lRequete.ajouterClause(lGroupBy);
+	    lLimit = new WDDescRequeteWDR.Limit();
+	    lLimit.setType(0);
+	    lLimit.setNbEnregs(0);
+	    lLimit.setOffset(0);
+	    lRequete.ajouterClause(lLimit);
+	    return lRequete;
+	}
+
+	@Override
+	public String getCodeSQLOriginal() {
+		return " SELECT  COUNT(Base_Article_Hfsql.IDBase_Article) AS Comptage_1,\t Base_Article_Hfsql.Groupe AS Groupe,\t Base_Article_Hfsql.Etat AS Etat  FROM  Base_Article_Hfsql  WHERE   Base_Article_Hfsql.Groupe = \'1\' AND\tBase_Article_Hfsql.Etat = \'2\'  GROUP BY  Base_Article_Hfsql.Groupe,\t Base_Article_Hfsql.Etat";
+	}
+
+	@Override
+	public String getNomFichier(int pIndexClauseFrom) {
+		// The FROM clause holds a single file, so only index 0 resolves; any other index returns
+		// null.
+		switch(pIndexClauseFrom)
+		{
+			case 0  : return "Base_Article_Hfsql";
+			default : return null;
+		}
+	}
+
+	@Override
+	public String getAliasFichier(int pIndexClauseFrom) {
+		switch(pIndexClauseFrom)
+		{
+			case 0  : return "Base_Article_Hfsql";
+			default : return null;
+		}
+	}
+
+}
