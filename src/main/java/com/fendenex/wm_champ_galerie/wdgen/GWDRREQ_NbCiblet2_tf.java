@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Describes the query REQ_NbCiblet2_tf as a tree. It counts Base_Article_Hfsql rows with Groupe
- * '2' and Etat '6', grouped by those two columns. The tree and the text in getCodeSQLOriginal
+ * '2' and Etat '5', grouped by those two columns. The tree and the text in getCodeSQLOriginal
  * state the same query, so they must be changed together.
  */
 @SuppressWarnings("all")
@@ -71,7 +71,7 @@ public class GWDRREQ_NbCiblet2_tf extends WDDescRequeteWDR
 
         // Each condition fixes Groupe or Etat to one value, so grouping yields at most one row.
         // When no article matches, the result has no row at all, not a row with a count of 0.
-        WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24, "AND", "Base_Article_Hfsql.Groupe = '2'\r\n\tAND\tBase_Article_Hfsql.Etat = '6'");
+        WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24, "AND", "Base_Article_Hfsql.Groupe = '2'\r\n\tAND\tBase_Article_Hfsql.Etat = '5'");
 
         WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(9, "=", "Base_Article_Hfsql.Groupe = '2'");
 
@@ -93,7 +93,7 @@ public class GWDRREQ_NbCiblet2_tf extends WDDescRequeteWDR
 
         expression1.ajouterElement(expression2);
 
-        WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(9, "=", "Base_Article_Hfsql.Etat = '6'");
+        WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(9, "=", "Base_Article_Hfsql.Etat = '5'");
 
         WDDescRequeteWDR.Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
         rubrique4.setNom("Base_Article_Hfsql.Etat");
@@ -104,7 +104,7 @@ public class GWDRREQ_NbCiblet2_tf extends WDDescRequeteWDR
         expression3.ajouterElement(rubrique4);
 
         WDDescRequeteWDR.Literal literal1 = new WDDescRequeteWDR.Literal();
-        literal1.setValeur("6");
+        literal1.setValeur("5");
         literal1.setTypeWL(19);
 
         expression3.ajouterElement(literal1);
@@ -169,7 +169,7 @@ public class GWDRREQ_NbCiblet2_tf extends WDDescRequeteWDR
     @Override
     public String getCodeSQLOriginal()
     {
-        return " SELECT  COUNT(Base_Article_Hfsql.IDBase_Article) AS Comptage_1,\t Base_Article_Hfsql.Groupe AS Groupe,\t Base_Article_Hfsql.Etat AS Etat  FROM  Base_Article_Hfsql  WHERE   Base_Article_Hfsql.Groupe = '2' AND\tBase_Article_Hfsql.Etat = '6'  GROUP BY  Base_Article_Hfsql.Groupe,\t Base_Article_Hfsql.Etat";
+        return " SELECT  COUNT(Base_Article_Hfsql.IDBase_Article) AS Comptage_1,\t Base_Article_Hfsql.Groupe AS Groupe,\t Base_Article_Hfsql.Etat AS Etat  FROM  Base_Article_Hfsql  WHERE   Base_Article_Hfsql.Groupe = '2' AND\tBase_Article_Hfsql.Etat = '5'  GROUP BY  Base_Article_Hfsql.Groupe,\t Base_Article_Hfsql.Etat";
     }
 
     /**
