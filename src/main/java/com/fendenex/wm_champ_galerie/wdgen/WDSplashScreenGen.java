@@ -49,7 +49,7 @@ public class WDSplashScreenGen
   @Override
   public int getCouleurLibelle()
   {
-    return 16777215;
+    return 0;
   }
   
   @Override
