@@ -37,8 +37,8 @@ public class GWDRREQ_NbCiblet1 extends WDDescRequeteWDR{
 	    WDDescRequeteWDR.Rubrique lRubriqueExpressionSelect = null;
 	    WDDescRequeteWDR.ElementSelect lElementSelect2 = null;
 	    WDDescRequeteWDR.Where lWhere = null;
-	    WDDescRequeteWDR.Expression lExprRgB4E3AC5C20E265BB = null;
-	    WDDescRequeteWDR.Rubrique lRubriqueR8C92C4E99CBE200B = null;
+	    WDDescRequeteWDR.Expression lExprGroupe = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueGroupe = null;
 	    WDDescRequeteWDR.Literal lLiteralExpression = null;
 	    WDDescRequeteWDR.GroupBy lGroupBy = null;
 	    WDDescRequeteWDR.Rubrique lRubriqueClauseGroupBy = null;
@@ -82,18 +82,18 @@ public class GWDRREQ_NbCiblet1 extends WDDescRequeteWDR{
 	    lWhere = new WDDescRequeteWDR.Where();
 	    // Groupe is compared with the quoted text '1', and the literal below carries that same
 	    // value.
-	    lExprRgB4E3AC5C20E265BB = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
-	    lRubriqueR8C92C4E99CBE200B = new WDDescRequeteWDR.Rubrique();
-	    lRubriqueR8C92C4E99CBE200B.setNom("Base_Article_Hfsql.Groupe");
-	    lRubriqueR8C92C4E99CBE200B.setAlias("Groupe");
-	    lRubriqueR8C92C4E99CBE200B.setNomFichier("Base_Article_Hfsql");
-	    lRubriqueR8C92C4E99CBE200B.setAliasFichier("Base_Article_Hfsql");
-	    lExprRgB4E3AC5C20E265BB.ajouterElement(lRubriqueR8C92C4E99CBE200B);
+	    lExprGroupe = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
+	    lRubriqueGroupe = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueGroupe.setNom("Base_Article_Hfsql.Groupe");
+	    lRubriqueGroupe.setAlias("Groupe");
+	    lRubriqueGroupe.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueGroupe.setAliasFichier("Base_Article_Hfsql");
+	    lExprGroupe.ajouterElement(lRubriqueGroupe);
 	    lLiteralExpression = new WDDescRequeteWDR.Literal();
 	    lLiteralExpression.setValeur("1");
 	    lLiteralExpression.setTypeWL(19);
-	    lExprRgB4E3AC5C20E265BB.ajouterElement(lLiteralExpression);
-	    lWhere.ajouterElement(lExprRgB4E3AC5C20E265BB);
+	    lExprGroupe.ajouterElement(lLiteralExpression);
+	    lWhere.ajouterElement(lExprGroupe);
 	    lRequete.ajouterClause(lWhere);
 	    // WHERE already fixes Groupe to '1', so grouping gives at most one row. For example, 5
 	    // matching articles give the row (5, '1'), while no matching article gives no row at all

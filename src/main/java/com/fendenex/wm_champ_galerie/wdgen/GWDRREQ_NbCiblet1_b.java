@@ -38,12 +38,12 @@ public class GWDRREQ_NbCiblet1_b extends WDDescRequeteWDR{
 	    WDDescRequeteWDR.ElementSelect lElementSelect2 = null;
 	    WDDescRequeteWDR.ElementSelect lElementSelect3 = null;
 	    WDDescRequeteWDR.Where lWhere = null;
-	    WDDescRequeteWDR.Expression lExprRgD6ADBF920E1E8891 = null;
-	    WDDescRequeteWDR.Expression lExpr163CF9A3AF5444DD = null;
-	    WDDescRequeteWDR.Rubrique lRubriqueRAC6153F240A6B707 = null;
+	    WDDescRequeteWDR.Expression lExprAnd = null;
+	    WDDescRequeteWDR.Expression lExprGroupe = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueGroupe = null;
 	    WDDescRequeteWDR.Literal lLiteralExpression = null;
-	    WDDescRequeteWDR.Expression lExprR63AC0E52655D446E = null;
-	    WDDescRequeteWDR.Rubrique lRubriqueR974779EBDEF50917 = null;
+	    WDDescRequeteWDR.Expression lExprEtat = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueEtat = null;
 	    WDDescRequeteWDR.Literal lLiteralExpression2 = null;
 	    WDDescRequeteWDR.GroupBy lGroupBy = null;
 	    WDDescRequeteWDR.Rubrique lRubriqueClauseGroupBy = null;
@@ -95,34 +95,34 @@ public class GWDRREQ_NbCiblet1_b extends WDDescRequeteWDR{
 	    lWhere = new WDDescRequeteWDR.Where();
 	    // The AND node takes its two comparisons as children in SQL order, Groupe first and then
 	    // Etat. Its text must keep both values in step with the literals below.
-	    lExprRgD6ADBF920E1E8891 = new WDDescRequeteWDR.Expression(24,"AND","Base_Article_Hfsql.Groupe = \'1\'\r\n\tAND\tBase_Article_Hfsql.Etat = \'2\'");
-	    lExpr163CF9A3AF5444DD = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
-	    lRubriqueRAC6153F240A6B707 = new WDDescRequeteWDR.Rubrique();
-	    lRubriqueRAC6153F240A6B707.setNom("Base_Article_Hfsql.Groupe");
-	    lRubriqueRAC6153F240A6B707.setAlias("Groupe");
-	    lRubriqueRAC6153F240A6B707.setNomFichier("Base_Article_Hfsql");
-	    lRubriqueRAC6153F240A6B707.setAliasFichier("Base_Article_Hfsql");
-	    lExpr163CF9A3AF5444DD.ajouterElement(lRubriqueRAC6153F240A6B707);
+	    lExprAnd = new WDDescRequeteWDR.Expression(24,"AND","Base_Article_Hfsql.Groupe = \'1\'\r\n\tAND\tBase_Article_Hfsql.Etat = \'2\'");
+	    lExprGroupe = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
+	    lRubriqueGroupe = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueGroupe.setNom("Base_Article_Hfsql.Groupe");
+	    lRubriqueGroupe.setAlias("Groupe");
+	    lRubriqueGroupe.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueGroupe.setAliasFichier("Base_Article_Hfsql");
+	    lExprGroupe.ajouterElement(lRubriqueGroupe);
 	    lLiteralExpression = new WDDescRequeteWDR.Literal();
 	    lLiteralExpression.setValeur("1");
 	    lLiteralExpression.setTypeWL(19);
-	    lExpr163CF9A3AF5444DD.ajouterElement(lLiteralExpression);
-	    lExprRgD6ADBF920E1E8891.ajouterElement(lExpr163CF9A3AF5444DD);
-	    lExprR63AC0E52655D446E = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Etat = \'2\'");
-	    lRubriqueR974779EBDEF50917 = new WDDescRequeteWDR.Rubrique();
-	    lRubriqueR974779EBDEF50917.setNom("Base_Article_Hfsql.Etat");
-	    lRubriqueR974779EBDEF50917.setAlias("Etat");
-	    lRubriqueR974779EBDEF50917.setNomFichier("Base_Article_Hfsql");
-	    lRubriqueR974779EBDEF50917.setAliasFichier("Base_Article_Hfsql");
-	    lExprR63AC0E52655D446E.ajouterElement(lRubriqueR974779EBDEF50917);
+	    lExprGroupe.ajouterElement(lLiteralExpression);
+	    lExprAnd.ajouterElement(lExprGroupe);
+	    lExprEtat = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Etat = \'2\'");
+	    lRubriqueEtat = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueEtat.setNom("Base_Article_Hfsql.Etat");
+	    lRubriqueEtat.setAlias("Etat");
+	    lRubriqueEtat.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueEtat.setAliasFichier("Base_Article_Hfsql");
+	    lExprEtat.ajouterElement(lRubriqueEtat);
 	    lLiteralExpression2 = new WDDescRequeteWDR.Literal();
 	    // Etat is compared with the text '2'. Changing it also means changing the AND and
 	    // comparison texts and the SQL string.
 	    lLiteralExpression2.setValeur("2");
 	    lLiteralExpression2.setTypeWL(19);
-	    lExprR63AC0E52655D446E.ajouterElement(lLiteralExpression2);
-	    lExprRgD6ADBF920E1E8891.ajouterElement(lExprR63AC0E52655D446E);
-	    lWhere.ajouterElement(lExprRgD6ADBF920E1E8891);
+	    lExprEtat.ajouterElement(lLiteralExpression2);
+	    lExprAnd.ajouterElement(lExprEtat);
+	    lWhere.ajouterElement(lExprAnd);
 	    lRequete.ajouterClause(lWhere);
 	    // Both grouping columns are fixed by WHERE, so the result has at most one row. For
 	    // example, 7 matching articles give (7, '1', '2'), while none give no row.

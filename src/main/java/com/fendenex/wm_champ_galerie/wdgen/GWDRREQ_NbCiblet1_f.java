@@ -38,12 +38,12 @@ public class GWDRREQ_NbCiblet1_f extends WDDescRequeteWDR{
 	    WDDescRequeteWDR.ElementSelect lElementSelect2 = null;
 	    WDDescRequeteWDR.ElementSelect lElementSelect3 = null;
 	    WDDescRequeteWDR.Where lWhere = null;
-	    WDDescRequeteWDR.Expression lExprRgAF86BE2D5F63D386 = null;
-	    WDDescRequeteWDR.Expression lExpr905001860609E5B5 = null;
-	    WDDescRequeteWDR.Rubrique lRubriqueR697EDF31396AA085 = null;
+	    WDDescRequeteWDR.Expression lExprAnd = null;
+	    WDDescRequeteWDR.Expression lExprGroupe = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueGroupe = null;
 	    WDDescRequeteWDR.Literal lLiteralExpression = null;
-	    WDDescRequeteWDR.Expression lExprR4633FDCB29DE4EC7 = null;
-	    WDDescRequeteWDR.Rubrique lRubriqueR7F1CE82A0BB22E04 = null;
+	    WDDescRequeteWDR.Expression lExprEtat = null;
+	    WDDescRequeteWDR.Rubrique lRubriqueEtat = null;
 	    WDDescRequeteWDR.Literal lLiteralExpression2 = null;
 	    WDDescRequeteWDR.GroupBy lGroupBy = null;
 	    WDDescRequeteWDR.Rubrique lRubriqueClauseGroupBy = null;
@@ -95,35 +95,35 @@ public class GWDRREQ_NbCiblet1_f extends WDDescRequeteWDR{
 	    lWhere = new WDDescRequeteWDR.Where();
 	    // The AND node takes its two comparisons as children in SQL order, Groupe first and then
 	    // Etat. Its text must keep both values in step with the literals below.
-	    lExprRgAF86BE2D5F63D386 = new WDDescRequeteWDR.Expression(24,"AND","Base_Article_Hfsql.Groupe = \'1\'\r\n\tAND\tBase_Article_Hfsql.Etat = \'4\'");
-	    lExpr905001860609E5B5 = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
-	    lRubriqueR697EDF31396AA085 = new WDDescRequeteWDR.Rubrique();
-	    lRubriqueR697EDF31396AA085.setNom("Base_Article_Hfsql.Groupe");
-	    lRubriqueR697EDF31396AA085.setAlias("Groupe");
-	    lRubriqueR697EDF31396AA085.setNomFichier("Base_Article_Hfsql");
-	    lRubriqueR697EDF31396AA085.setAliasFichier("Base_Article_Hfsql");
-	    lExpr905001860609E5B5.ajouterElement(lRubriqueR697EDF31396AA085);
+	    lExprAnd = new WDDescRequeteWDR.Expression(24,"AND","Base_Article_Hfsql.Groupe = \'1\'\r\n\tAND\tBase_Article_Hfsql.Etat = \'4\'");
+	    lExprGroupe = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Groupe = \'1\'");
+	    lRubriqueGroupe = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueGroupe.setNom("Base_Article_Hfsql.Groupe");
+	    lRubriqueGroupe.setAlias("Groupe");
+	    lRubriqueGroupe.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueGroupe.setAliasFichier("Base_Article_Hfsql");
+	    lExprGroupe.ajouterElement(lRubriqueGroupe);
 	    lLiteralExpression = new WDDescRequeteWDR.Literal();
 	    lLiteralExpression.setValeur("1");
 	    lLiteralExpression.setTypeWL(19);
-	    lExpr905001860609E5B5.ajouterElement(lLiteralExpression);
-	    lExprRgAF86BE2D5F63D386.ajouterElement(lExpr905001860609E5B5);
-	    lExprR4633FDCB29DE4EC7 = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Etat = \'4\'");
-	    lRubriqueR7F1CE82A0BB22E04 = new WDDescRequeteWDR.Rubrique();
-	    lRubriqueR7F1CE82A0BB22E04.setNom("Base_Article_Hfsql.Etat");
-	    lRubriqueR7F1CE82A0BB22E04.setAlias("Etat");
-	    lRubriqueR7F1CE82A0BB22E04.setNomFichier("Base_Article_Hfsql");
-	    lRubriqueR7F1CE82A0BB22E04.setAliasFichier("Base_Article_Hfsql");
-	    lExprR4633FDCB29DE4EC7.ajouterElement(lRubriqueR7F1CE82A0BB22E04);
+	    lExprGroupe.ajouterElement(lLiteralExpression);
+	    lExprAnd.ajouterElement(lExprGroupe);
+	    lExprEtat = new WDDescRequeteWDR.Expression(9,"=","Base_Article_Hfsql.Etat = \'4\'");
+	    lRubriqueEtat = new WDDescRequeteWDR.Rubrique();
+	    lRubriqueEtat.setNom("Base_Article_Hfsql.Etat");
+	    lRubriqueEtat.setAlias("Etat");
+	    lRubriqueEtat.setNomFichier("Base_Article_Hfsql");
+	    lRubriqueEtat.setAliasFichier("Base_Article_Hfsql");
+	    lExprEtat.ajouterElement(lRubriqueEtat);
 	    lLiteralExpression2 = new WDDescRequeteWDR.Literal();
 	    // Etat is compared with the text '4'. This is the only value that differs from
 	    // REQ_NbCiblet1_b, and it appears in the AND text, the comparison text and the SQL string
 	    // as well.
 	    lLiteralExpression2.setValeur("4");
 	    lLiteralExpression2.setTypeWL(19);
-	    lExprR4633FDCB29DE4EC7.ajouterElement(lLiteralExpression2);
-	    lExprRgAF86BE2D5F63D386.ajouterElement(lExprR4633FDCB29DE4EC7);
-	    lWhere.ajouterElement(lExprRgAF86BE2D5F63D386);
+	    lExprEtat.ajouterElement(lLiteralExpression2);
+	    lExprAnd.ajouterElement(lExprEtat);
+	    lWhere.ajouterElement(lExprAnd);
 	    lRequete.ajouterClause(lWhere);
 	    // Both grouping columns are fixed by WHERE, so the result has at most one row. For
 	    // example, 3 matching articles give (3, '1', '4'), while none give no row.
