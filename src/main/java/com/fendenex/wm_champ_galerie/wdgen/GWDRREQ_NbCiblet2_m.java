@@ -65,9 +65,9 @@ public class GWDRREQ_NbCiblet2_m extends WDDescRequeteWDR
 
         from0.ajouterElement(fichier0);
 
-        WDDescRequeteWDR.Requete select = new WDDescRequeteWDR.Requete(1);
-        select.ajouterClause(select0);
-        select.ajouterClause(from0);
+        WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(1);
+        requete.ajouterClause(select0);
+        requete.ajouterClause(from0);
 
         // Each condition fixes Groupe or Etat to one value, so grouping yields at most one row.
         // When no article matches, the result has no row at all, not a row with a count of 0.
@@ -114,7 +114,7 @@ public class GWDRREQ_NbCiblet2_m extends WDDescRequeteWDR
         WDDescRequeteWDR.Where where0 = new WDDescRequeteWDR.Where();
         where0.ajouterElement(expression1);
 
-        select.ajouterClause(where0);
+        requete.ajouterClause(where0);
 
         // Groupe and Etat are the non-aggregated select columns, so both must stay in GROUP BY for
         // the query to be valid SQL.
@@ -136,16 +136,16 @@ public class GWDRREQ_NbCiblet2_m extends WDDescRequeteWDR
 
         groupBy0.ajouterElement(rubrique6);
 
-        select.ajouterClause(groupBy0);
+        requete.ajouterClause(groupBy0);
 
         WDDescRequeteWDR.Limit limit0 = new WDDescRequeteWDR.Limit();
         limit0.setType(0);
         limit0.setNbEnregs(0);
         limit0.setOffset(0);
 
-        select.ajouterClause(limit0);
+        requete.ajouterClause(limit0);
 
-        return select;
+        return requete;
     }
 
     /**
