@@ -106,32 +106,32 @@ public class GWDRREQ_NbCiblet4_hs extends WDDescRequeteWDR {
 
 		Where where = new Where();
 		Expression expConditions = new Expression(24, "AND", "Base_Article_Hfsql.Groupe = '4'\r\n\tAND\tBase_Article_Hfsql.Etat = '6'");
-		Expression expLoigique = new Expression(9, "=", "Base_Article_Hfsql.Groupe = '4'");
+		Expression expLogique = new Expression(9, "=", "Base_Article_Hfsql.Groupe = '4'");
 		Rubrique rubriqueCondition = new Rubrique();
 		rubriqueCondition.setNom("Base_Article_Hfsql.Groupe");		
 		rubriqueCondition.setAlias("Groupe");		
 		rubriqueCondition.setNomFichier("Base_Article_Hfsql");	
 		rubriqueCondition.setAliasFichier("Base_Article_Hfsql");
-		expLoigique.ajouterElement(rubriqueCondition);
+		expLogique.ajouterElement(rubriqueCondition);
 		Literal literalCondition = new Literal();
 		literalCondition.setValeur("4");
 		literalCondition.setTypeWL(19);
-		expLoigique.ajouterElement(literalCondition);
-		expConditions.ajouterElement(expLoigique);
+		expLogique.ajouterElement(literalCondition);
+		expConditions.ajouterElement(expLogique);
 		// Reassigning these locals leaves the condition already added unchanged, so the second
 		// equality gets fresh objects.
-		expLoigique = new Expression(9, "=", "Base_Article_Hfsql.Etat = '6'");
+		expLogique = new Expression(9, "=", "Base_Article_Hfsql.Etat = '6'");
 		rubriqueCondition = new Rubrique();
 		rubriqueCondition.setNom("Base_Article_Hfsql.Etat");		
 		rubriqueCondition.setAlias("Etat");		
 		rubriqueCondition.setNomFichier("Base_Article_Hfsql");	
 		rubriqueCondition.setAliasFichier("Base_Article_Hfsql");
-		expLoigique.ajouterElement(rubriqueCondition);
+		expLogique.ajouterElement(rubriqueCondition);
 		literalCondition = new Literal();
 		literalCondition.setValeur("6");
 		literalCondition.setTypeWL(19);
-		expLoigique.ajouterElement(literalCondition);
-		expConditions.ajouterElement(expLoigique);
+		expLogique.ajouterElement(literalCondition);
+		expConditions.ajouterElement(expLogique);
 		where.ajouterElement(expConditions);
 		requete.ajouterClause(where);
 
