@@ -42,9 +42,6 @@ public class GWDFFEN_Reglement extends WDFenetre {
 	@Override 
 	public void declarerGlobale(WDObjet [] tabWDObjet) {
 		super.declarerGlobale( tabWDObjet, 0,0);
-		if (tabWDObjet != null) {
-			int length = tabWDObjet.length;
-		}
 	}
 
 	// Création des champs
