@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Codes WDR de la requisition REQ_NbCiblet1_hs.<br>
+ * Codes WDR de la requête REQ_NbCiblet1_hs.<br>
  */
 @SuppressWarnings("all")
 public class GWDRREQ_NbCiblet1_hs extends WDDescRequeteWDR {

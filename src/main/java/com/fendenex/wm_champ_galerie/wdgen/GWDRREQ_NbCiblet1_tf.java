@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Codes WDR de la requisition REQ_NbCiblet1_tf.<br>
+ * Codes WDR de la requête REQ_NbCiblet1_tf.<br>
  */
 @SuppressWarnings("all")
 public class GWDRREQ_NbCiblet1_tf extends WDDescRequeteWDR {

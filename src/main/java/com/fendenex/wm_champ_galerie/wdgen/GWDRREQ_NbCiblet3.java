@@ -9,7 +9,7 @@ public class GWDRREQ_NbCiblet3 extends WDDescRequeteWDR
 {
 	public String getCodeSQLOriginal()
 	{
-		// Both filters are fixed in the text, so the result has at most one row. For example, five
+		// The filter is fixed in the text, so the result has at most one row. For example, five
 		// articles with Groupe '3' give Comptage_1 = 5. With no such article, the grouped count
 		// returns no row rather than a zero.
 		return " SELECT  COUNT(Base_Article_Hfsql.IDBase_Article) AS Comptage_1,\t Base_Article_Hfsql.Groupe AS Groupe  FROM  Base_Article_Hfsql  WHERE   Base_Article_Hfsql.Groupe = '3'  GROUP BY  Base_Article_Hfsql.Groupe";

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Description de la RequeteWDR REQ_SommePasRouge.<br>
- * Ficher WDR d'origine : req_sommepasrouge.<br>
+ * Fichier WDR d'origine : req_sommepasrouge.<br>
  */
 
 public class GWDRREQ_SommePasRouge

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Description de la RequeteWDR REQ_SommePasbleu.<br>
- * Ficher WDR d'origine : req_sommepasbleu.<br>
+ * Fichier WDR d'origine : req_sommepasbleu.<br>
  */
 
 public class GWDRREQ_SommePasbleu
