@@ -49,19 +49,19 @@ public class GWDRREQ_NbCiblet3 extends WDDescRequeteWDR
 			selectPrincipal.ajouterElement(rub);
 		}
 		
-		WDDescRequeteWDR.From FromPrincipal = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From fromPrincipal = new WDDescRequeteWDR.From();
 		{
 			WDDescRequeteWDR.Fichier fic = new WDDescRequeteWDR.Fichier();
 			fic.setNom("Base_Article_Hfsql");
 			fic.setAlias("Base_Article_Hfsql");
-			FromPrincipal.ajouterElement(fic);
+			fromPrincipal.ajouterElement(fic);
 		}
 		
 		// Clauses are added in the order they appear in the SQL text: select, from, where, group
 		// by, then limit.
 		WDDescRequeteWDR.Requete req = new WDDescRequeteWDR.Requete(1);
 		req.ajouterClause(selectPrincipal);
-		req.ajouterClause(FromPrincipal);
+		req.ajouterClause(fromPrincipal);
 		
 		WDDescRequeteWDR.Expression exprWhere = new WDDescRequeteWDR.Expression(9, "=", "Base_Article_Hfsql.Groupe = '3'");
 		{

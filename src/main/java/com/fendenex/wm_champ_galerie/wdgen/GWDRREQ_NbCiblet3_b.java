@@ -58,17 +58,17 @@ public class GWDRREQ_NbCiblet3_b extends WDDescRequeteWDR
 			selectPrincipal.ajouterElement(rub);
 		}
 		
-		WDDescRequeteWDR.From FromPrincipal = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From fromPrincipal = new WDDescRequeteWDR.From();
 		{
 			WDDescRequeteWDR.Fichier fic = new WDDescRequeteWDR.Fichier();
 			fic.setNom("Base_Article_Hfsql");
 			fic.setAlias("Base_Article_Hfsql");
-			FromPrincipal.ajouterElement(fic);
+			fromPrincipal.ajouterElement(fic);
 		}
 		
 		WDDescRequeteWDR.Requete req = new WDDescRequeteWDR.Requete(1);
 		req.ajouterClause(selectPrincipal);
-		req.ajouterClause(FromPrincipal);
+		req.ajouterClause(fromPrincipal);
 		
 		// The AND node holds its two comparisons as children in the order the text lists them,
 		// Groupe first and Etat second.

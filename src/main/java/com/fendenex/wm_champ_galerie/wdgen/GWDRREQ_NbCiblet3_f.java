@@ -58,17 +58,17 @@ public class GWDRREQ_NbCiblet3_f extends WDDescRequeteWDR
 			selectPrincipal.ajouterElement(rub);
 		}
 		
-		WDDescRequeteWDR.From FromPrincipal = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From fromPrincipal = new WDDescRequeteWDR.From();
 		{
 			WDDescRequeteWDR.Fichier fic = new WDDescRequeteWDR.Fichier();
 			fic.setNom("Base_Article_Hfsql");
 			fic.setAlias("Base_Article_Hfsql");
-			FromPrincipal.ajouterElement(fic);
+			fromPrincipal.ajouterElement(fic);
 		}
 		
 		WDDescRequeteWDR.Requete req = new WDDescRequeteWDR.Requete(1);
 		req.ajouterClause(selectPrincipal);
-		req.ajouterClause(FromPrincipal);
+		req.ajouterClause(fromPrincipal);
 		
 		// The AND node keeps its two comparisons as children in text order, Groupe first and Etat
 		// second.
